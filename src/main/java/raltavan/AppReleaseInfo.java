@@ -87,12 +87,10 @@ public class AppReleaseInfo
   {
     // "-t" prints the release info as text instead of showing it in a window
     if ((args.length != 0) && (args[0].equals("-t"))) {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class );
-      view.showText();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     }
     else {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class );
-      view.showInfo();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     }
   }
 }
